@@ -1,0 +1,6 @@
+package app.live20050;
+
+import android.app.Activity;
+
+public class t_video extends Activity {
+}
