@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.Rect;
 import android.webkit.WebViewRenderProcessClient;
 import androidx.work.impl.background.systemjob.SystemJobService;
@@ -36,7 +37,7 @@ public class ApiModelOutlineTest {
     @Test
     public void mediaServiceRunsInForeground() {
         var service = Robolectric.setupService(s_mediaplayer_exo.class);
-        m(service, 7, new Notification(), 2); // 2: media playback
+        m(service, 7, new Notification(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         assertEquals(7, shadowOf(service).getLastForegroundNotificationId());
     }
 
